@@ -2,8 +2,10 @@ package com.WelraTia.rachiesmod.init;
 
 import com.WelraTia.rachiesmod.RachiesMod;
 import com.WelraTia.rachiesmod.blocks.BlockItemBase;
+import com.WelraTia.rachiesmod.items.FlowerCake;
 import com.WelraTia.rachiesmod.items.FriedEggs;
 import com.WelraTia.rachiesmod.items.ItemBase;
+import com.WelraTia.rachiesmod.items.PoisonApple;
 import com.WelraTia.rachiesmod.util.enums.ModArmorMaterial;
 import com.WelraTia.rachiesmod.util.enums.ModItemTier;
 
@@ -430,5 +432,11 @@ public class ModItems {
 
     public static final RegistryObject<FriedEggs> FRIED_EGGS = ITEMS.register("fried_eggs", 
         () -> new FriedEggs());
+
+    public static final RegistryObject<PoisonApple> POISON_APPLE = ITEMS.register("poison_apple",
+        () -> new PoisonApple());
+
+    public static final RegistryObject<FlowerCake> FLOWER_CAKE = ITEMS.register("flower_cake",
+        () -> new FlowerCake());
 
 }

@@ -33,6 +33,7 @@ public class ModBlocks {
     //Ores, Blocks
     public static final RegistryObject<Block> RUBELLITE_ORE = BLOCKS.register("rubellite_ore", () -> new RubelliteOre());
     public static final RegistryObject<Block> RUBELLITE_BLOCK = BLOCKS.register("rubellite_block", () -> new RubelliteBlock());
+    public static final RegistryObject<Block> CORGINITE_ORE = BLOCKS.register("corginite_ore", () -> new RubelliteOre());
     public static final RegistryObject<Block> BRICK_RED_BLOCK = BLOCKS.register("brick_red_block", () -> new BrickBlock());
     public static final RegistryObject<Block> BRICK_ORANGE_BLOCK = BLOCKS.register("brick_orange_block", () -> new BrickBlock());
     public static final RegistryObject<Block> BRICK_YELLOW_BLOCK = BLOCKS.register("brick_yellow_block", () -> new BrickBlock());

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not the game: only the members that Rachie's Mod calls.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+    public SlabBlock(Properties properties) {
+        super(properties);
+    }
+}

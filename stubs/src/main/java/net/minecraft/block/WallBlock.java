@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2, not the game: only the members that Rachie's Mod calls.
+package net.minecraft.block;
+
+public class WallBlock extends Block {
+    public WallBlock(Properties properties) {
+        super(properties);
+    }
+}

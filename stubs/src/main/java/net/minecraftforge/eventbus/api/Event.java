@@ -1,0 +1,5 @@
+// Stand-in for Forge 31, not Forge: only the members that Rachie's Mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
