@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the game: only the members that Rachie's Mod calls.
+// Stand-in for Minecraft 1.15.2, not the game: only the members that Rachie's Mod and the launcher use.
 package net.minecraft.potion;
 
 public class EffectInstance {

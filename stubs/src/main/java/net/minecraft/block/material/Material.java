@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2, not the game: only the members that Rachie's Mod calls.
+// Stand-in for Minecraft 1.15.2, not the game: only the members that Rachie's Mod and the launcher use.
 package net.minecraft.block.material;
 
 public class Material {
@@ -9,7 +9,7 @@ public class Material {
 
     private final String name;
 
-    public Material(String name) {
+    private Material(String name) {
         this.name = name;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31, not Forge: only the members that Rachie's Mod and the launcher call.
+// Stand-in for Forge 31, not Forge: only the members that Rachie's Mod and the launcher use.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
