@@ -80,24 +80,25 @@ public final class Launcher {
         if (toml == null) {
             return null;
         }
-        Matcher modId;
+        Matcher found;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8))) {
-            modId = MOD_ID.matcher(reader.lines().collect(Collectors.joining("\n")));
+            found = MOD_ID.matcher(reader.lines().collect(Collectors.joining("\n")));
         }
-        if (!modId.find()) {
+        if (!found.find()) {
             return null;
         }
+        String modId = found.group(1);
         List<Class<?>> classes = classes(mod, loader);
         for (Class<?> type : classes) {
             Mod annotation = type.getAnnotation(Mod.class);
-            if (annotation != null && annotation.value().equals(modId.group(1))) {
+            if (annotation != null && annotation.value().equals(modId)) {
                 type.getConstructor().newInstance();
             }
         }
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId.group(1))
+            if (subscriber != null && subscriber.modid().equals(modId)
                     && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
                 bus.register(type);
             }
@@ -105,7 +106,7 @@ public final class Launcher {
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         bus.post(new FMLClientSetupEvent());
-        return modId.group(1);
+        return modId;
     }
 
     /** The seeds item of a crop, which the game keeps to the crop itself. */
