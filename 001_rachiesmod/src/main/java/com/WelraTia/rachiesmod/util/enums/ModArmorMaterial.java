@@ -18,7 +18,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     CORGINITE("rachiesmod:corginite", 18, new int[]{10,10,10,5}, 18, SoundEvents.field_187719_p, 0.5f, () -> {return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.RUBELLITE.get()});});
 
 
-    private static final int[] MAX_DAMAGE_ARRAY = {11,16,15,13};
+    private static final int[] MAX_DAMAGE_ARRAY = {13,15,16,11};
 
     private final String name;
     private final int maxDamageFactor;

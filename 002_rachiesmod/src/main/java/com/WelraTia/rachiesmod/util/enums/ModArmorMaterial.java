@@ -16,7 +16,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     RUBELLITE("rachiesmod:rubellite", 12, new int[]{3,7,6,2}, 18, SoundEvents.field_187719_p,
             0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get()));
-    private static final int[] MAX_DAMAGE_ARRAY ={11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY ={13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
