@@ -7,15 +7,14 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ModArmorMaterial implements IArmorMaterial {
-    RUBELLITE("rachiesmod:rubellite", 12, new int[]{3,7,6,2}, 18, SoundEvents.field_187719_p, 0.5f, () -> {return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.RUBELLITE.get()});}),
-    CORGINITE("rachiesmod:corginite", 18, new int[]{10,10,10,5}, 18, SoundEvents.field_187719_p, 0.5f, () -> {return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.RUBELLITE.get()});});
+    RUBELLITE("rachiesmod:rubellite", 12, new int[]{3,7,6,2}, 18, SoundEvents.field_187719_p, 0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get())),
+    CORGINITE("rachiesmod:corginite", 18, new int[]{10,10,10,5}, 18, SoundEvents.field_187719_p, 0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get()));
 
 
     private static final int[] MAX_DAMAGE_ARRAY = {13,15,16,11};

@@ -6,11 +6,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum ModItemTier implements IItemTier {
-    RUBELLITE(3, 1200, 8.0f, 3.0f, 18, () -> {return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.RUBELLITE.get()});}),
-    CORGINITE(4, 2000, 10.0f, 5.0f, 18, () -> {return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) ModItems.CORGINITE.get()});});
+    RUBELLITE(3, 1200, 8.0f, 3.0f, 18, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get())),
+    CORGINITE(4, 2000, 10.0f, 5.0f, 18, () -> Ingredient.func_199804_a(ModItems.CORGINITE.get()));
 
     private final int harvestLevel;
     private final int maxUses;
