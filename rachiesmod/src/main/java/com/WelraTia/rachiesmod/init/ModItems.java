@@ -146,7 +146,7 @@ public class ModItems {
     public static final RegistryObject<Item> BRICK_GREEN_BLOCK_ITEM = ITEMS.register("brick_green_block", 
         () -> new BlockItemBase(ModBlocks.BRICK_GREEN_BLOCK.get()));
 
-    public static final RegistryObject<Item> RBRICK_CYAN_BLOCK_ITEM = ITEMS.register("brick_cyan_block", 
+    public static final RegistryObject<Item> BRICK_CYAN_BLOCK_ITEM = ITEMS.register("brick_cyan_block", 
         () -> new BlockItemBase(ModBlocks.BRICK_CYAN_BLOCK.get()));
 
     public static final RegistryObject<Item> BRICK_BLUE_BLOCK_ITEM = ITEMS.register("brick_blue_block", 

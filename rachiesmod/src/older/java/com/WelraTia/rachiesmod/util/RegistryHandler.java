@@ -126,7 +126,7 @@ public class RegistryHandler {
     public static final RegistryObject<Item> BRICK_GREEN_BLOCK_ITEM = ITEMS.register("brick_green_block",() -> new BlockItemBase(BRICK_GREEN_BLOCK.get()));
 
     public static final RegistryObject<Block> BRICK_CYAN_BLOCK = BLOCKS.register("brick_cyan_block", BrickCyanBlock::new);
-    public static final RegistryObject<Item> RBRICK_CYAN_BLOCK_ITEM = ITEMS.register("brick_cyan_block",() -> new BlockItemBase(BRICK_CYAN_BLOCK.get()));
+    public static final RegistryObject<Item> BRICK_CYAN_BLOCK_ITEM = ITEMS.register("brick_cyan_block",() -> new BlockItemBase(BRICK_CYAN_BLOCK.get()));
 
     public static final RegistryObject<Block> BRICK_BLUE_BLOCK = BLOCKS.register("brick_blue_block", BrickBlueBlock::new);
     public static final RegistryObject<Item> BRICK_BLUE_BLOCK_ITEM = ITEMS.register("brick_blue_block",() -> new BlockItemBase(BRICK_BLUE_BLOCK.get()));
