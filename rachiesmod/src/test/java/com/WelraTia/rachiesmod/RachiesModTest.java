@@ -130,8 +130,8 @@ class RachiesModTest {
 
     @Test
     void armorMaterialsScaleDurabilityAndPickDefenseBySlot() {
-        assertSlots(ModArmorMaterial.RUBELLITE, new int[] {156, 180, 192, 132}, new int[] {3, 7, 6, 2});
-        assertSlots(ModArmorMaterial.CORGINITE, new int[] {234, 270, 288, 198}, new int[] {10, 10, 10, 5});
+        assertSlots(ModArmorMaterial.RUBELLITE, new int[] {156, 180, 192, 132}, new int[] {2, 6, 7, 3});
+        assertSlots(ModArmorMaterial.CORGINITE, new int[] {234, 270, 288, 198}, new int[] {5, 10, 10, 10});
     }
 
     @Test

@@ -13,8 +13,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ModArmorMaterial implements IArmorMaterial {
-    RUBELLITE("rachiesmod:rubellite", 12, new int[]{3,7,6,2}, 18, SoundEvents.field_187719_p, 0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get())),
-    CORGINITE("rachiesmod:corginite", 18, new int[]{10,10,10,5}, 18, SoundEvents.field_187719_p, 0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get()));
+    RUBELLITE("rachiesmod:rubellite", 12, new int[]{2,6,7,3}, 18, SoundEvents.field_187719_p, 0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get())),
+    CORGINITE("rachiesmod:corginite", 18, new int[]{5,10,10,10}, 18, SoundEvents.field_187719_p, 0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get()));
 
 
     private static final int[] MAX_DAMAGE_ARRAY = {13,15,16,11};

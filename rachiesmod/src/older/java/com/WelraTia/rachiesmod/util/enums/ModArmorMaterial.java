@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ModArmorMaterial implements IArmorMaterial {
 
-    RUBELLITE("rachiesmod:rubellite", 12, new int[]{3,7,6,2}, 18, SoundEvents.field_187719_p,
+    RUBELLITE("rachiesmod:rubellite", 12, new int[]{2,6,7,3}, 18, SoundEvents.field_187719_p,
             0.5f, () -> Ingredient.func_199804_a(ModItems.RUBELLITE.get()));
     private static final int[] MAX_DAMAGE_ARRAY ={13, 15, 16, 11};
     private final String name;
